@@ -34,8 +34,7 @@ public class panelGradient extends JFrame {
 		this.setLocationRelativeTo(null);
 
 		// nambah component untuk gradient
-		this.getContentPane().add(new MyComponent());
-		// With a null layout each child is placed only by its own setBounds call.
+		this.getContentPane().add(new MyComponent()).setBounds(0, 0, 600, 400);
 		this.getContentPane().setLayout(null);
 
 		JPanelImageBackground panelImageBackground = new JPanelImageBackground();
@@ -44,11 +43,15 @@ public class panelGradient extends JFrame {
 		panelImageBackground.setBackground(Color.WHITE);
 		panelImageBackground.setForeground(Color.WHITE);
 		panelImageBackground.setBounds(12, 12, 551, 120);
-		this.getContentPane().add(panelImageBackground);
+		// Index 0 is painted on top, in front of the gradient.
+		this.getContentPane().add(panelImageBackground, 0);
 		FlowLayout fl_panelImageBackground = new FlowLayout(FlowLayout.CENTER,
 				2, 5);
 		panelImageBackground.setLayout(fl_panelImageBackground);
 		lblgambar.setBounds(50, 400, this.getWidth(), this.getHeight());
+		panelImageBackground.add(lblgambar);
+		// The frame is already visible, so lay out the parts added since.
+		this.validate();
 
 	}
 
