@@ -27,7 +27,6 @@ public class IconLabel extends JLabel {
 	 * IllegalArgumentException, since its Image is needed.
 	 */
 	public void setIconReflect(Icon iconReflect) {
-		this.iconReflect = iconReflect;
 		if (iconReflect == null) {
 			firePropertyChange("icon", this.getIconReflect(), iconReflect);
 			this.iconReflect = iconReflect;
