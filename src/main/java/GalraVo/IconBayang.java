@@ -10,7 +10,7 @@ public class IconBayang {
 	 * Returns a new image twice as high as the picture: the picture on top and,
 	 * below it, its mirror image fading from half opaque to nearly transparent.
 	 */
-	public static BufferedImage createreplectionbufferedImage(Image image) {
+	public static BufferedImage createReflectionBufferedImage(Image image) {
 		int width = image.getWidth(null);
 		int height = image.getHeight(null);
 		BufferedImage result = new BufferedImage(width, height * 2,

@@ -39,7 +39,7 @@ public class IconLabel extends JLabel {
 			// The label shows the derived image, while getIconReflect still returns the icon
 			// passed in.
 			BufferedImage createrepection = IconBayang
-					.createreplectionbufferedImage(((ImageIcon) iconReflect)
+					.createReflectionBufferedImage(((ImageIcon) iconReflect)
 							.getImage());
 			this.setIcon(new ImageIcon(createrepection));
 		}

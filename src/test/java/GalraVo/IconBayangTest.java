@@ -15,7 +15,7 @@ public class IconBayangTest {
 		for (int y = 0; y < 4; y++)
 			for (int x = 0; x < 3; x++)
 				picture.setRGB(x, y, 0xff000000 | (60 * y) << 16 | 40 * x);
-		BufferedImage result = IconBayang.createreplectionbufferedImage(picture);
+		BufferedImage result = IconBayang.createReflectionBufferedImage(picture);
 		assertEquals(3, result.getWidth());
 		assertEquals(8, result.getHeight());
 		for (int x = 0; x < 3; x++) {
