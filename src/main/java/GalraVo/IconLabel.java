@@ -1,7 +1,5 @@
 package GalraVo;
 
-import java.awt.image.BufferedImage;
-
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -38,10 +36,9 @@ public class IconLabel extends JLabel {
 			this.iconReflect = iconReflect;
 			// The label shows the derived image, while getIconReflect still returns the icon
 			// passed in.
-			BufferedImage createrepection = IconBayang
+			this.setIcon(new ImageIcon(IconBayang
 					.createReflectionBufferedImage(((ImageIcon) iconReflect)
-							.getImage());
-			this.setIcon(new ImageIcon(createrepection));
+							.getImage())));
 		}
 
 	}
